@@ -10,7 +10,8 @@ import java.util.List;
  * error |x*x - n| falls below args[1], or 100 iterations, or one second.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SquareRoot implements IterativeAlgorithm<SquareRoot.Root>, ErrorBasedAlgorithm<SquareRoot.Root> {
+public class SquareRoot
+        implements IterativeAlgorithm<SquareRoot.Root>, ErrorBasedAlgorithm<SquareRoot.Root> {
 
     /** The solution: the current estimate of the root. */
     public record Root(double value) implements Solution { }
