@@ -22,6 +22,7 @@ public abstract class AbstractCompositeFunction<R, P>
 
     @Override
     public void setFunctions(Function... functions) {
+        functionStack.clear();
         for (Function function : functions) {
             functionStack.add(function);
         }

@@ -31,15 +31,16 @@ class FunctionTest {
     }
 
     @Test
-    void compositeKeepsEveryFunctionSetInOrder() {
+    void compositeKeepsTheLastFunctionsSetInOrder() {
         Function<Integer, Integer> twice = p -> 2 * p;
         Function<Integer, Integer> square = p -> p * p;
         Function<Integer, Integer> one = p -> 1;
         Composite composite = new Composite();
         composite.setFunctions(twice, square);
+        assertEquals(List.of(twice, square), composite.getFunctions());
         composite.setFunctions(one);
-        assertEquals(3, composite.getN());
-        assertEquals(List.of(twice, square, one), composite.getFunctions());
+        assertEquals(1, composite.getN());
+        assertEquals(List.of(one), composite.getFunctions());
     }
 
     @Test
