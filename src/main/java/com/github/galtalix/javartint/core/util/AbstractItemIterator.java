@@ -17,9 +17,8 @@ public abstract class AbstractItemIterator<E> implements ItemIterator<E> {
     // The cursor advances only after getItem succeeds, so a failed read leaves the position
     // unchanged.
     try {
-      int i = cursor;
-      E next = getItem(i);
-      cursor = i + 1;
+      E next = getItem(cursor);
+      cursor++;
       return next;
     } catch (Exception e) {
       Logger.getLogger(this.getClass().getName())
